@@ -54,6 +54,7 @@ public class Reward_activity extends Dialog{
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;   //宽度自适应内容
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;    //高度自适应内容
+        dialogWindow.setAttributes(lp);
     }
 
     public interface authCallback {

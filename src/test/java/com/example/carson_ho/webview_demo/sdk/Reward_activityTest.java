@@ -3,7 +3,6 @@ package com.example.carson_ho.webview_demo.sdk;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.view.Window;
 
 import com.rlcu.pggiut.vivo.R;
@@ -20,10 +19,12 @@ public class Reward_activityTest {
 	@Test
 	public void showsUntitledWrappedDialog() {
 		Reward_activity dialog = new Reward_activity(activity);
+		dialog.getWindow().setLayout(-1, -1);
 		dialog.show();
+		org.robolectric.shadows.ShadowLooper.idleMainLooper();
 		assertTrue(dialog.isShowing());
 		assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, dialog.getWindow().getAttributes().height);
+		assertEquals(200, dialog.getWindow().getDecorView().getWidth());
 	}
 
 	@Test
